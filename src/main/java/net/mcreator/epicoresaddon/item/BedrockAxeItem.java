@@ -1,0 +1,51 @@
+package net.mcreator.epicoresaddon.item;
+
+import net.mcreator.epicoresaddon.EpicOresAddonElements;
+import net.mcreator.epicoresaddon.itemgroup.BedrockOresItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EpicOresAddonElements.ModElement.Tag
+public class BedrockAxeItem extends EpicOresAddonElements.ModElement {
+	@ObjectHolder("epicoresaddon:bedrockaxe")
+	public static final Item block = null;
+
+	public BedrockAxeItem(EpicOresAddonElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()
+
+				-> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 52341;
+			}
+
+			public float func_200928_b() {
+				return 40f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3.5f, new Item.Properties().func_200916_a(BedrockOresItemGroup.tab)) {
+		}.setRegistryName("bedrockaxe"));
+	}
+}

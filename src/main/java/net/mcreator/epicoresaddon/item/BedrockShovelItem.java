@@ -1,0 +1,51 @@
+package net.mcreator.epicoresaddon.item;
+
+import net.mcreator.epicoresaddon.EpicOresAddonElements;
+import net.mcreator.epicoresaddon.itemgroup.BedrockOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EpicOresAddonElements.ModElement.Tag
+public class BedrockShovelItem extends EpicOresAddonElements.ModElement {
+	@ObjectHolder("epicoresaddon:bedrockshovel")
+	public static final Item block = null;
+
+	public BedrockShovelItem(EpicOresAddonElements instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()
+
+				-> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 52341;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -1.6f, new Item.Properties().func_200916_a(BedrockOresItemGroup.tab)) {
+		}.setRegistryName("bedrockshovel"));
+	}
+}

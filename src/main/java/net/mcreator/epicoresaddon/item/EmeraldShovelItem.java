@@ -1,0 +1,49 @@
+package net.mcreator.epicoresaddon.item;
+
+import net.mcreator.epicoresaddon.EpicOresAddonElements;
+import net.mcreator.epicoresaddon.itemgroup.BedrockOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EpicOresAddonElements.ModElement.Tag
+public class EmeraldShovelItem extends EpicOresAddonElements.ModElement {
+	@ObjectHolder("epicoresaddon:emeraldshovel")
+	public static final Item block = null;
+
+	public EmeraldShovelItem(EpicOresAddonElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4321;
+			}
+
+			public float func_200928_b() {
+				return 30f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(BedrockOresItemGroup.tab)) {
+		}.setRegistryName("emeraldshovel"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.epicoresaddon.item;
+
+import net.mcreator.epicoresaddon.EpicOresAddonElements;
+import net.mcreator.epicoresaddon.itemgroup.BedrockOresItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EpicOresAddonElements.ModElement.Tag
+public class KryptoniteHoeItem extends EpicOresAddonElements.ModElement {
+	@ObjectHolder("epicoresaddon:kryptonitehoe")
+	public static final Item block = null;
+
+	public KryptoniteHoeItem(EpicOresAddonElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3543;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3, new Item.Properties().func_200916_a(BedrockOresItemGroup.tab)) {
+		}.setRegistryName("kryptonitehoe"));
+	}
+}
