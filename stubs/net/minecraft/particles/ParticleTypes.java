@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 (stubs/): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_218417_ae = new IParticleData() {
+	};
+}
