@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +99,7 @@ public class ModLoader {
 	}
 
 	private static List<ModFileScanData.AnnotationData> objectHolders() {
-		List<ModFileScanData.AnnotationData> holders = new java.util.ArrayList<>();
+		List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (annotation.getAnnotationType().equals(OBJECT_HOLDER) && annotation.getTargetType() == ElementType.FIELD)
 				holders.add(annotation);

@@ -31,6 +31,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
+	// leaves from just below the shooter's eyes (a player's eye height, 1.62)
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.field_70165_t, shooter.field_70163_u + 1.52D, shooter.field_70161_v, world);
 		this.shooter = shooter;
