@@ -103,7 +103,12 @@ class Glock17ItemTest {
 
 		ItemStack infinity = new ItemStack(Glock17Item.block, 1);
 		infinity.func_77966_a(Enchantments.field_185312_x, 1);
-		assertEquals(1, fire(shooter(0), infinity));
+		ServerPlayerEntity unarmedInfinity = shooter(0);
+		assertEquals(1, fire(unarmedInfinity, infinity));
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((ArrowCustomEntity) unarmedInfinity.field_70170_p.entities.get(0)).field_70251_a);
+		ServerPlayerEntity armedInfinity = shooter(3);
+		assertEquals(1, fire(armedInfinity, infinity));
+		assertEquals(3, armedInfinity.field_71071_by.field_70462_a.get(5).func_190916_E());
 	}
 
 	@Test
