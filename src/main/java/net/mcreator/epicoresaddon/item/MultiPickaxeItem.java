@@ -43,7 +43,7 @@ public class MultiPickaxeItem extends EpicOresAddonElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultiBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultiBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BedrockOresItemGroup.tab)) {
 		}.setRegistryName("multipickaxe"));

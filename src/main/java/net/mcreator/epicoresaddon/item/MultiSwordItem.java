@@ -50,7 +50,7 @@ public class MultiSwordItem extends EpicOresAddonElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultiBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultiBlockBlock.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(BedrockOresItemGroup.tab)) {
 			@Override

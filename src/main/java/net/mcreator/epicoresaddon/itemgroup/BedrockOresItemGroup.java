@@ -21,7 +21,7 @@ public class BedrockOresItemGroup extends EpicOresAddonElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidBlockBlock.block, (int) (1));
+				return new ItemStack(VoidBlockBlock.block, 1);
 			}
 		};
 	}

@@ -16,6 +16,6 @@ public class Glock17BulletHitsPlayerProcedure extends EpicOresAddonElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4);
 	}
 }

@@ -15,6 +15,6 @@ public class Glock17WhileBulletFlyingTickProcedure extends EpicOresAddonElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 	}
 }

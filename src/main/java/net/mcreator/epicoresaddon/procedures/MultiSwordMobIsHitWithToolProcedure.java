@@ -15,6 +15,6 @@ public class MultiSwordMobIsHitWithToolProcedure extends EpicOresAddonElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
