@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.14.4 (stubs/): a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
-// the game's client; the stand-in keeps its player (none until a world is joined) and its item renderer
+// the game's client; the stand-in keeps its item renderer
 public class Minecraft {
 	private static Minecraft field_71432_P;
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer field_175621_X = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {

@@ -13,8 +13,6 @@ import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -100,22 +98,17 @@ public class VoidBlockBlock extends EpicOresAddonElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int posX = pos.func_177958_n();
 			int posY = pos.func_177956_o();
 			int posZ = pos.func_177952_p();
-			int i = posX;
-			int j = posY;
-			int k = posZ;
 			for (int l = 0; l < 2; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.4F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.4F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.4F;
-				world.func_195594_a(ParticleTypes.field_218417_ae, d0, d1, d2, d3, d4, d5);
+				double x = posX + random.nextFloat();
+				double y = posY + random.nextFloat();
+				double z = posZ + random.nextFloat();
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.4F;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.4F;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.4F;
+				world.func_195594_a(ParticleTypes.field_218417_ae, x, y, z, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}
