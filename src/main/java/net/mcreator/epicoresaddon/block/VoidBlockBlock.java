@@ -119,11 +119,7 @@ public class VoidBlockBlock extends EpicOresAddonElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
@@ -131,10 +127,7 @@ public class VoidBlockBlock extends EpicOresAddonElements.ModElement {
 
 					, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("voidblock", "voidblock", blockAt -> {
 						// Only replaces bedrock
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150357_h;
 					}), block.func_176223_P(), 1), Placement.field_215028_n, new CountRangeConfig(3, 0, 0, 12)));
 		}
 	}
